@@ -1,0 +1,13 @@
+package com.belvetro.util;
+
+import java.util.Locale;
+
+public class LocaleUtil {
+	
+	public static Locale parse(String localeString) {	
+		localeString = localeString.replace("_", "-");
+		// parse locale string to locale object
+		Locale locale = Locale.forLanguageTag(localeString);
+		return locale;
+	}
+}
