@@ -34,7 +34,7 @@ class AnnotationTest {
 
 	@Test
 	void witHistoryKeepsEventTypeAtRunTime() throws Exception {
-		assertEquals(EventType.PUBLISHED,
-				WitHistory.class.cast(WitRepository.class.getMethod("publish").getAnnotation(WitHistory.class)).eventType());
+		WitHistory history = WitRepository.class.getMethod("publish").getAnnotation(WitHistory.class);
+		assertEquals(EventType.PUBLISHED, history.eventType());
 	}
 }
