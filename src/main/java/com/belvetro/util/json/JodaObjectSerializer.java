@@ -8,8 +8,12 @@ import com.fasterxml.jackson.databind.ser.std.StdSerializer;
 import java.io.IOException;
 
 import org.joda.time.DateTime;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public class JodaObjectSerializer extends StdSerializer<DateTime> {
+	
+	private static final Logger logger = LoggerFactory.getLogger(JodaObjectSerializer.class) ;
 	
 	public JodaObjectSerializer() {
 		super(DateTime.class);
@@ -19,8 +23,8 @@ public class JodaObjectSerializer extends StdSerializer<DateTime> {
 	public void serialize(DateTime object, JsonGenerator generator,
 			SerializerProvider provider) throws IOException,
 			JsonProcessingException {
-		System.out.println("JODAAAAAAA");
-		generator.writeObject("JodaDate: " + object.toString());
+		logger.debug("Serializer called");
+		generator.writeObject(object.toString());
 	}
 
 	protected Object decorateIdFieldValue (Object value) {

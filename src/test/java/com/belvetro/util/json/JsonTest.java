@@ -46,9 +46,13 @@ class JsonTest {
 	}
 
 	@Test
-	void objectMapperWritesJodaDateTime() throws Exception {
-		DateTime when = new DateTime(2015, 8, 12, 9, 51, 8, 735, DateTimeZone.UTC);
-		assertEquals("\"JodaDate: 2015-08-12T09:51:08.735Z\"", new ObjectMapper().writeValueAsString(when));
+	void objectMapperWritesJodaDateTimeAsIsoAndReadsItBack() throws Exception {
+		Note note = new Note();
+		note.when = new DateTime(2015, 8, 12, 11, 51, 8, 735, DateTimeZone.forOffsetHours(2));
+		ObjectMapper mapper = new ObjectMapper();
+		String json = mapper.writeValueAsString(note);
+		assertEquals("{\"title\":null,\"rating\":null,\"when\":\"2015-08-12T11:51:08.735+02:00\"}", json);
+		assertEquals(note.when.toInstant(), mapper.readValue(json, Note.class).when.toInstant());
 	}
 
 	@Test
