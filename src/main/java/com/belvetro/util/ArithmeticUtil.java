@@ -10,7 +10,7 @@ public class ArithmeticUtil {
 		if (num == 0) {
 			return false;
 		}
-		if ((num & ((num) - 1)) == 0) {
+		if ((num & (num - 1)) == 0) {
 			return true;
 		}
 		return false;

@@ -10,6 +10,6 @@ public class WPLoggerLayout extends PatternLayout {
     public String format(LoggingEvent event) {
         String logMsg = super.format(event);
 
-        return (logMsg.indexOf("Thread") != -1) ? logMsg.replace("Thread", "Thread ID-" + Thread.currentThread().getId()).toString() : logMsg;
+        return (logMsg.indexOf("Thread") != -1) ? logMsg.replace("Thread", "Thread ID-" + Thread.currentThread().getId()) : logMsg;
     }
 }

@@ -44,8 +44,8 @@ public class WpControllerLoggerAspect {
              * loops through the arguments
              */
             for (int i = 0; i < args.length; i++) {
-                if (args[i + 0] != null) {
-                    logger.info("Arg {}  : {}",(i + 1),args[i + 0].toString());
+                if (args[i] != null) {
+                    logger.info("Arg {}  : {}",(i + 1),args[i].toString());
                 }
             }
         }
