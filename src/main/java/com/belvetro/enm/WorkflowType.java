@@ -119,8 +119,7 @@ public enum WorkflowType {
 	 */
 	public List<WorkflowStage> getWorkflowStages() {
 		List<WorkflowStage> workflowStages = new ArrayList<WorkflowStage>();
-		List<WorkflowState> workflowStates = getWorkflowStates();		
-		for(WorkflowState workflowState : workflowStates) {
+		for(WorkflowState workflowState : getWorkflowStates()) {
 			if (!workflowState.equals(WorkflowState.PUBLISHED)) {
 				workflowStages.add(workflowState.getStageMapping());
 			}

@@ -37,8 +37,7 @@ public class DateUtil {
 		if (StringUtil.isNullOrEmpty(dateTimeStr)) {
 			throw new IllegalArgumentException("Blank DateTime string");
 		}
-		DateTime dt = new DateTime(dateTimeStr, DateTimeZone.UTC);
-		return dt;
+		return new DateTime(dateTimeStr, DateTimeZone.UTC);
 	}
 
 	public static String convertDateTimeToString(DateTime dateTime) {

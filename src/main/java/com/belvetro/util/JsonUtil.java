@@ -12,7 +12,7 @@ import java.io.IOException;
 public class JsonUtil {
 	
 	public static String toJsonString(Object obj) {
-		String jsonString = new String();
+		String jsonString = "";
 		ObjectMapper mapper = new ObjectMapper();
 		mapper.setSerializationInclusion(JsonInclude.Include.NON_NULL);
 
@@ -42,8 +42,6 @@ public class JsonUtil {
 	
 	public static <T> T toObject(String jsonString, Class<T> t) throws JsonParseException, JsonMappingException, IOException{
 		ObjectMapper mapper = new ObjectMapper();
-		T obj = null;		
-		obj = mapper.readValue(jsonString, t);
-		return obj;
+		return mapper.readValue(jsonString, t);
 	}
 }

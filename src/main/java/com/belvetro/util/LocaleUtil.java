@@ -7,7 +7,6 @@ public class LocaleUtil {
 	public static Locale parse(String localeString) {	
 		localeString = localeString.replace("_", "-");
 		// parse locale string to locale object
-		Locale locale = Locale.forLanguageTag(localeString);
-		return locale;
+		return Locale.forLanguageTag(localeString);
 	}
 }

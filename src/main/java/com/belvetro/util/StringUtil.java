@@ -18,7 +18,7 @@ public class StringUtil {
 	
 	public static void main(String[] args) {
 		log.info("Loggingggg.......");
-		String val = new String("  ");
+		String val = "  ";
 		System.out.println("Called: " + isNullOrEmpty(val)) ;
 	}
 }
